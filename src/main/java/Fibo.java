@@ -21,14 +21,14 @@ public class Fibo {
 	public String calculate() {
 		int sum = 0;
 		numbers.add(sum);
-		for(int i = 2; i<= size - 1; i++) {
+		for(int i = 1; i<= size - 1; i++) {
 			// sum of the terms
 			sum = t1 + t2;
 			// advance terms
 			t1 = t2;
 			t2 = sum;
 			// add the number to list of numbers
-			numbers.add(sum);
+			numbers.add(t1);
 		}
 		// return numbers in one line
 		return numbersToString(numbers);

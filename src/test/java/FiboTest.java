@@ -14,4 +14,10 @@ public class FiboTest {
 	public void negativeRefused() {
 		new Fibo(-1);
 	}
+
+	@Test
+	public void series() {
+		assertEquals("0 1 1 2 3 5 8 13 21 34 ", new Fibo(10).calculate());
+		assertEquals("0 ", new Fibo(1).calculate());
+	}
 }
